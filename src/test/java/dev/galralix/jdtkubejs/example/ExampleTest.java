@@ -1,0 +1,26 @@
+package dev.galralix.jdtkubejs.example;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class ExampleTest {
+    @Test
+    public void startRunsEveryJob() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Example.main(new String[] {"{\"tag\":\"c:ores/iron\"}"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(String.join("\n",
+                "{\"tag\":\"c:ores/iron\"} -> BlockTagIngredient[tag=c:ores/iron]",
+                "BlockTagIngredient -> class net.neoforged.neoforge.common.crafting.BlockTagIngredient",
+                ""), printed.toString());
+    }
+}
