@@ -1,4 +1,4 @@
-// Stand-in for Just Dire Things' registration: each recipe type is here the recipe's class.
+// Stand-in for Just Dire Things' registration; a recipe type is the recipe's class.
 package com.direwolf20.justdirethings.setup;
 
 import com.direwolf20.justdirethings.datagen.recipes.FluidDropRecipe;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe manager: loaded recipes in load order; a recipe type is the recipe's class.
+// Stand-in for Minecraft's RecipeManager, in load order; a recipe type is the recipe's class.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

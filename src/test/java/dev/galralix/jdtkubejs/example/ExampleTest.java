@@ -18,9 +18,13 @@ public class ExampleTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals(String.join("\n",
-                "{\"tag\":\"c:ores/iron\"} -> BlockTagIngredient[tag=c:ores/iron]",
-                "BlockTagIngredient -> class net.neoforged.neoforge.common.crafting.BlockTagIngredient",
-                ""), printed.toString());
+        assertEquals("""
+                {"tag":"c:ores/iron"} -> BlockTagIngredient[tag=c:ores/iron]
+                BlockTagIngredient -> class net.neoforged.neoforge.common.crafting.BlockTagIngredient
+                GooSpreadRecipe[input=minecraft:dirt] -> example:goo_spread/dirt
+                GooSpreadRecipeTag[input=BlockTagIngredient[tag=minecraft:logs]] -> example:goo_spread_tag/logs
+                FluidDropRecipe[input=minecraft:water, catalyst=minecraft:diamond] -> example:fluid_drop/diamond
+                FluidDropRecipe[input=minecraft:water, catalyst=minecraft:emerald] -> example:fluid_drop/emerald
+                """, printed.toString());
     }
 }
