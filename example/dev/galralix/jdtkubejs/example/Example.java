@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.neoforged.neoforge.common.crafting.BlockTagIngredient;
 
-// The start: plays the parts of NeoForge, KubeJS, Mixin and JEI on the mod.
+// Plays the parts of NeoForge, KubeJS, Mixin and JEI on the mod.
 public class Example {
     public static void main(String[] args) throws Exception {
         // NeoForge constructs the @Mod class.

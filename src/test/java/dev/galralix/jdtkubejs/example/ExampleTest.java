@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ExampleTest {
     @Test
-    public void startRunsEveryJob() throws Exception {
+    public void exampleRunsEveryPart() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
